@@ -1,0 +1,156 @@
+package com.priraZo.shahed.namajsikkhaSecond.SotoSura;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.priraZo.shahed.namajsikkhaSecond.R;
+import com.priraZo.shahed.namajsikkhaSecond.Util;
+
+/**
+ * Menu of eleven sura buttons. Each opens its own screen above this one, so back returns to the
+ * list.
+ */
+public class SotoSuraHome extends AppCompatActivity {
+
+    Button fatiha;
+    Button fil;
+    Button quraish;
+    Button mawon;
+    Button kawsar;
+    Button kaferun;
+    Button nasar;
+    Button lahab;
+    Button ekhlas;
+    Button falak;
+    Button nas;
+
+    AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls, which search this layout.
+        setContentView(R.layout.activity_soto_sura_home);
+
+        getSupportActionBar().setTitle("নামাজের প্রয়োজনীয় সূরা");
+        // The sura screens opened from here do not enable the up arrow.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        //Load AD
+        adView = Util.loadAd(this);
+
+        // Every id must be a Button in this layout. A missing one throws at setOnClickListener,
+        // and another view type throws at the cast.
+        fatiha = (Button) findViewById(R.id.suraFatiha);
+        fil=(Button) findViewById(R.id.suraFil);
+        quraish=(Button)findViewById(R.id.suraQuraish);
+        mawon=(Button)findViewById(R.id.suraMawon);
+        kawsar=(Button)findViewById(R.id.suraKawsar);
+        kaferun=(Button)findViewById(R.id.suraKaferun);
+        nasar=(Button)findViewById(R.id.suraNasar);
+        lahab=(Button)findViewById(R.id.suraLahab);
+        ekhlas=(Button)findViewById(R.id.suraEkhlas);
+        falak=(Button)findViewById(R.id.suraFalak);
+        nas=(Button)findViewById(R.id.suraNas);
+
+
+        fatiha.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each target is an explicit Intent, so every sura class must be declared in the
+                // manifest or startActivity throws.
+                Intent i =new Intent(SotoSuraHome.this,SuraFatiha.class);
+                startActivity(i);
+            }
+        });
+        fil.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuraFil.class);
+                startActivity(i);
+            }
+        });
+        // The suraQuraish button opens SuralQurais, so renaming that class must be matched here.
+        quraish.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuralQurais.class);
+                startActivity(i);
+            }
+        });
+        mawon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuraMawon.class);
+                startActivity(i);
+            }
+        });
+        kawsar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuraKawsar.class);
+                startActivity(i);
+            }
+        });
+        kaferun.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuraKaferun.class);
+                startActivity(i);
+            }
+        });
+        nasar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuraNasar.class);
+                startActivity(i);
+            }
+        });
+        lahab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuraLahab.class);
+                startActivity(i);
+            }
+        });
+        ekhlas.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuraEkhlas.class);
+                startActivity(i);
+            }
+        });
+        falak.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuraFalak.class);
+                startActivity(i);
+            }
+        });
+        nas.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i =new Intent(SotoSuraHome.this,SuraNas.class);
+                startActivity(i);
+            }
+        });
+
+    }
+    //for suport Title backButton click
+    public void onBackClick(View view){
+        // A public method with a View parameter, so a layout's android:onClick can call it. It
+        // closes this list.
+        super.onBackPressed();
+    }
+    //on destroy activity Destroy add.....
+    @Override
+    protected void onDestroy() {
+        // Releases the AdView kept from onCreate before the superclass teardown.
+        Util.destroyAd(adView);
+        super.onDestroy();
+    }
+}
