@@ -1,0 +1,79 @@
+package com.priraZo.shahed.namajsikkhaSecond;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.priraZo.shahed.namajsikkhaSecond.NamajerDoa.NamajerDoaHome;
+import com.priraZo.shahed.namajsikkhaSecond.NamajporarNiom.NamajPorarNiom;
+import com.priraZo.shahed.namajsikkhaSecond.TarabirNamaj.TarabiHome;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+/** Each topic button shows its own dialog, which only "ok" closes; some enlarge their text. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicDialogsTest {
+
+    @Test
+    public void wuduDialogs() {
+        check(OjurBisoy.class, new int[]{R.id.ojurForoz, R.id.ojurSonnot, R.id.ojurMakro,
+                R.id.ojurVongo}, new int[]{R.id.ojurNiot, R.id.ojurDoa, R.id.ojurSesDoa});
+    }
+
+    @Test
+    public void prayerPartDuaDialogs() {
+        check(NamajerDoaHome.class, new int[0], new int[]{R.id.jainamajDoa, R.id.sana,
+                R.id.rukorDoa, R.id.tasmihDoa, R.id.tahmidDoa, R.id.sijdaDoa, R.id.attahiato,
+                R.id.dorud, R.id.masuraDoa, R.id.salam, R.id.monajatDoa});
+    }
+
+    @Test
+    public void howToPrayDialogs() {
+        check(NamajPorarNiom.class, new int[0],
+                new int[]{R.id.doiRakat, R.id.tinRakat, R.id.charRakat});
+    }
+
+    @Test
+    public void tarawihDialogs() {
+        check(TarabiHome.class, new int[]{R.id.tarabirNamaj, R.id.tarabirFozilot,
+                R.id.tarabirTime, R.id.tarabirJamat},
+                new int[]{R.id.tarabirNiot, R.id.tarabirDoa, R.id.tarabirMonajat});
+    }
+
+    private static void check(Class<? extends Activity> topic, int[] plain, int[] enlarged) {
+        Activity activity = Robolectric.buildActivity(topic).setup().get();
+        float sp20 = 20 * activity.getResources().getDisplayMetrics().scaledDensity;
+        int[] all = Arrays.copyOf(plain, plain.length + enlarged.length);
+        System.arraycopy(enlarged, 0, all, plain.length, enlarged.length);
+        for (int i = 0; i < all.length; i++) {
+            Button button = (Button) activity.findViewById(all[i]);
+            button.performClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            String label = button.getText().toString();
+            TextView title = (TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
+            assertTrue(label, title.getText().toString().startsWith(label));
+            TextView message = (TextView) dialog.findViewById(android.R.id.message);
+            assertEquals(label, i >= plain.length, message.getTextSize() == sp20);
+
+            dialog.onBackPressed();
+            assertTrue(label, dialog.isShowing());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(label, dialog.isShowing());
+        }
+    }
+}
