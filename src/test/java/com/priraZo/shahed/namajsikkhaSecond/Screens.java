@@ -1,6 +1,7 @@
 package com.priraZo.shahed.namajsikkhaSecond;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,8 +9,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads what a screen shows: every TextView (buttons included) in its content, in order. */
+/** Reads what a screen shows, and which screen an intent starts. */
 class Screens {
+
+    /** The activity an explicit intent starts. */
+    static Class<? extends Activity> classOf(Intent intent) throws ClassNotFoundException {
+        return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    }
 
     static List<TextView> texts(Activity activity) {
         List<TextView> found = new ArrayList<>();

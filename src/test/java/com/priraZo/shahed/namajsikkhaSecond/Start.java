@@ -1,6 +1,5 @@
 package com.priraZo.shahed.namajsikkhaSecond;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
@@ -23,10 +22,8 @@ public class Start {
     public void start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> home =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        AppCompatActivity activity =
-                (AppCompatActivity) Robolectric.buildActivity(home, launch).setup().get();
+        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(
+                Screens.classOf(launch), launch).setup().get();
         System.out.println(activity.getSupportActionBar().getTitle());
         for (TextView view : Screens.texts(activity)) {
             if (view instanceof Button) System.out.println("  [" + view.getText() + "]");

@@ -25,12 +25,12 @@ import java.util.List;
 public class StaticScreensTest {
 
     @Test
-    public void wuduSteps() {
+    public void wuduSteps() throws Exception {
         check(OjurBisoy.class, new int[]{R.id.ojurNiom}, new int[]{R.string.oju});
     }
 
     @Test
-    public void niyats() {
+    public void niyats() throws Exception {
         check(AllNiotHome.class,
                 new int[]{R.id.fozorNiot, R.id.johorNiot, R.id.asorNiot, R.id.magribNiot, R.id.eshaNiot},
                 new int[]{R.string.fozor_niot, R.string.johor_niot, R.string.asor_niot,
@@ -38,7 +38,7 @@ public class StaticScreensTest {
     }
 
     @Test
-    public void suras() {
+    public void suras() throws Exception {
         check(SotoSuraHome.class,
                 new int[]{R.id.suraFatiha, R.id.suraFil, R.id.suraQuraish, R.id.suraMawon,
                         R.id.suraKawsar, R.id.suraKaferun, R.id.suraNasar, R.id.suraLahab,
@@ -49,26 +49,19 @@ public class StaticScreensTest {
                         R.string.sura_falak, R.string.sura_nas});
     }
 
-    private static void check(Class<? extends Activity> menu, int[] buttons, int[] texts) {
+    private static void check(Class<? extends Activity> menu, int[] buttons, int[] texts)
+            throws ClassNotFoundException {
         Activity activity = Robolectric.buildActivity(menu).setup().get();
         for (int i = 0; i < buttons.length; i++) {
             Button button = (Button) activity.findViewById(buttons[i]);
             button.performClick();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(
-                    classOf(intent), intent).setup().get();
+                    Screens.classOf(intent), intent).setup().get();
             assertEquals(button.getText(), screen.getSupportActionBar().getTitle());
             List<String> shown = new ArrayList<>();
             for (TextView view : Screens.texts(screen)) shown.add(view.getText().toString());
             assertEquals(activity.getString(texts[i]), shown.get(0));
-        }
-    }
-
-    static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
         }
     }
 }
