@@ -22,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Arrays;
-
 /** Each topic button shows its own dialog, which only "ok" closes; some enlarge their text. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicDialogsTest {
@@ -56,24 +54,25 @@ public class TopicDialogsTest {
 
     private static void check(Class<? extends Activity> topic, int[] plain, int[] enlarged) {
         Activity activity = Robolectric.buildActivity(topic).setup().get();
-        float sp20 = 20 * activity.getResources().getDisplayMetrics().scaledDensity;
-        int[] all = Arrays.copyOf(plain, plain.length + enlarged.length);
-        System.arraycopy(enlarged, 0, all, plain.length, enlarged.length);
-        for (int i = 0; i < all.length; i++) {
-            Button button = (Button) activity.findViewById(all[i]);
-            button.performClick();
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            String label = button.getText().toString();
-            TextView title = (TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
-            assertTrue(label, title.getText().toString().startsWith(label));
-            TextView message = (TextView) dialog.findViewById(android.R.id.message);
-            assertEquals(label, i >= plain.length, message.getTextSize() == sp20);
+        for (int id : plain) checkDialog(activity, id, false);
+        for (int id : enlarged) checkDialog(activity, id, true);
+    }
 
-            dialog.onBackPressed();
-            assertTrue(label, dialog.isShowing());
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(label, dialog.isShowing());
-        }
+    private static void checkDialog(Activity activity, int id, boolean enlarged) {
+        float sp20 = 20 * activity.getResources().getDisplayMetrics().scaledDensity;
+        Button button = (Button) activity.findViewById(id);
+        button.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String label = button.getText().toString();
+        TextView title = (TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
+        assertTrue(label, title.getText().toString().startsWith(label));
+        TextView message = (TextView) dialog.findViewById(android.R.id.message);
+        assertEquals(label, enlarged, message.getTextSize() == sp20);
+
+        dialog.onBackPressed();
+        assertTrue(label, dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(label, dialog.isShowing());
     }
 }
