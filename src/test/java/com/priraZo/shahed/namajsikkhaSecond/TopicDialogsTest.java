@@ -2,6 +2,7 @@ package com.priraZo.shahed.namajsikkhaSecond;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,20 @@ public class TopicDialogsTest {
         check(TarabiHome.class, new int[]{R.id.tarabirNamaj, R.id.tarabirFozilot,
                 R.id.tarabirTime, R.id.tarabirJamat},
                 new int[]{R.id.tarabirNiot, R.id.tarabirDoa, R.id.tarabirMonajat});
+    }
+
+    @Test
+    public void tarawihMonajatHasItsOwnMeaning() {
+        Activity activity = Robolectric.buildActivity(TarabiHome.class).setup().get();
+        assertNotEquals(meaning(activity, R.id.tarabirDoa), meaning(activity, R.id.tarabirMonajat));
+    }
+
+    private static String meaning(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        String meaning = message.substring(message.indexOf("বাংলা অর্থ"));
+        return meaning.substring(0, meaning.indexOf('।'));
     }
 
     private static void check(Class<? extends Activity> topic, int[] plain, int[] enlarged) {
