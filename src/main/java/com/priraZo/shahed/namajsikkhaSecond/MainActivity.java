@@ -31,12 +31,12 @@ public class MainActivity extends AppCompatActivity {
         //load ad
         adView = Util.loadAd(this);
 
-        ojurBisoy = (Button) findViewById(R.id.ojurBisoy);
-        allNiot = (Button) findViewById(R.id.allNiot);
-        sotoSura = (Button) findViewById(R.id.sotoSura);
-        namajerDoa = (Button) findViewById(R.id.namajerDoa);
-        namajPorarNiom = (Button) findViewById(R.id.namajPorarNiom);
-        tarabi = (Button) findViewById(R.id.tarabi);
+        ojurBisoy = findViewById(R.id.ojurBisoy);
+        allNiot = findViewById(R.id.allNiot);
+        sotoSura = findViewById(R.id.sotoSura);
+        namajerDoa = findViewById(R.id.namajerDoa);
+        namajPorarNiom = findViewById(R.id.namajPorarNiom);
+        tarabi = findViewById(R.id.tarabi);
 
         ojurBisoy.setOnClickListener(new View.OnClickListener() {
             @Override

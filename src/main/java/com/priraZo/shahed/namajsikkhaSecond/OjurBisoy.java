@@ -34,14 +34,14 @@ public class OjurBisoy extends AppCompatActivity {
         adView = Util.loadAd(this);
         getSupportActionBar().setTitle("ওজু করার সঠিক নিয়ম");
 
-        ojurNiom=(Button)findViewById(R.id.ojurNiom);
-        ojurForoz=(Button)findViewById(R.id.ojurForoz);
-        ojurSonnot=(Button)findViewById(R.id.ojurSonnot);
-        ojurMakro=(Button)findViewById(R.id.ojurMakro);
-        ojurVongo=(Button)findViewById(R.id.ojurVongo);
-        ojurNiot=(Button)findViewById(R.id.ojurNiot);
-        ojurDoa=(Button)findViewById(R.id.ojurDoa);
-        ojurSesDoa=(Button)findViewById(R.id.ojurSesDoa);
+        ojurNiom=findViewById(R.id.ojurNiom);
+        ojurForoz=findViewById(R.id.ojurForoz);
+        ojurSonnot=findViewById(R.id.ojurSonnot);
+        ojurMakro=findViewById(R.id.ojurMakro);
+        ojurVongo=findViewById(R.id.ojurVongo);
+        ojurNiot=findViewById(R.id.ojurNiot);
+        ojurDoa=findViewById(R.id.ojurDoa);
+        ojurSesDoa=findViewById(R.id.ojurSesDoa);
 
         ojurNiom.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class OjurBisoy extends AppCompatActivity {
                 // The message TextView exists only once show() has built the dialog's views.
                 // Called before show(), this lookup finds nothing and the next line throws, so
                 // keep it after alert.show().
-                TextView textView = (TextView) alert.findViewById(android.R.id.message);
+                TextView textView = alert.findViewById(android.R.id.message);
                 // The value is in scaled pixels (sp), so 20 still follows the user's font-size
                 // setting. Only the three prayer-text dialogs enlarge their message; the list
                 // dialogs keep the default size.
@@ -217,7 +217,7 @@ public class OjurBisoy extends AppCompatActivity {
                 alert.show();//show the dialog
                 // Same ordering rule as the niyat dialog: look up the message view only after
                 // show().
-                TextView textView = (TextView) alert.findViewById(android.R.id.message);
+                TextView textView = alert.findViewById(android.R.id.message);
                 textView.setTextSize(20);
             }
         });
@@ -239,7 +239,7 @@ public class OjurBisoy extends AppCompatActivity {
                 AlertDialog alert = builder.create();//create a dialog
                 alert.show();//show the dialog
                 // Same ordering rule: after show(), or the lookup finds nothing.
-                TextView textView = (TextView) alert.findViewById(android.R.id.message);
+                TextView textView = alert.findViewById(android.R.id.message);
                 textView.setTextSize(20);
             }
         });

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 public class Util {
 
     public static AdView loadAd(Activity activity) {
-        AdView adView = (AdView) activity.findViewById(R.id.adView);
+        AdView adView = activity.findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
         return adView;
     }

@@ -38,17 +38,17 @@ public class NamajerDoaHome extends AppCompatActivity {
         // sijdaDoa, masura uses masuraDoa, monajat uses monajatDoa). Any ID missing from
         // activity_namajer_doa_home leaves a null field, and its setOnClickListener call below
         // then throws during onCreate.
-        jainamajDoa = (Button) findViewById(R.id.jainamajDoa);
-        sana = (Button) findViewById(R.id.sana);
-        rukorDoa = (Button) findViewById(R.id.rukorDoa);
-        tasmih = (Button) findViewById(R.id.tasmihDoa);
-        tahmid = (Button) findViewById(R.id.tahmidDoa);
-        sijda = (Button) findViewById(R.id.sijdaDoa);
-        attahiato = (Button) findViewById(R.id.attahiato);
-        dorud = (Button) findViewById(R.id.dorud);
-        masura = (Button) findViewById(R.id.masuraDoa);
-        salam = (Button) findViewById(R.id.salam);
-        monajat = (Button) findViewById(R.id.monajatDoa);
+        jainamajDoa = findViewById(R.id.jainamajDoa);
+        sana = findViewById(R.id.sana);
+        rukorDoa = findViewById(R.id.rukorDoa);
+        tasmih = findViewById(R.id.tasmihDoa);
+        tahmid = findViewById(R.id.tahmidDoa);
+        sijda = findViewById(R.id.sijdaDoa);
+        attahiato = findViewById(R.id.attahiato);
+        dorud = findViewById(R.id.dorud);
+        masura = findViewById(R.id.masuraDoa);
+        salam = findViewById(R.id.salam);
+        monajat = findViewById(R.id.monajatDoa);
 
 
         // All eleven listeners follow one pattern: a new builder and dialog on every click,

@@ -32,9 +32,9 @@ public class NamajPorarNiom extends AppCompatActivity {
         // These three IDs must exist in activity_namaj_porar_niom, or the listener calls below
         // fail when the screen opens. The other Button fields are never assigned here and stay
         // null.
-        doirakat=(Button)findViewById(R.id.doiRakat);
-        tinrakat=(Button)findViewById(R.id.tinRakat);
-        charrakat=(Button)findViewById(R.id.charRakat);
+        doirakat=findViewById(R.id.doiRakat);
+        tinrakat=findViewById(R.id.tinRakat);
+        charrakat=findViewById(R.id.charRakat);
 
 
 
@@ -76,7 +76,7 @@ public class NamajPorarNiom extends AppCompatActivity {
                 // The message TextView exists only after show() builds the dialog's views, so this
                 // lookup must stay after show() or it returns null and setTextSize fails.
                 // setTextSize(20) is in sp.
-                TextView textView2 = (TextView) alert2.findViewById(android.R.id.message);
+                TextView textView2 = alert2.findViewById(android.R.id.message);
                 textView2.setTextSize(20);
             }
 
@@ -116,7 +116,7 @@ public class NamajPorarNiom extends AppCompatActivity {
                 AlertDialog alert2 = builder.create();
 
                 alert2.show();
-                TextView textView2 = (TextView) alert2.findViewById(android.R.id.message);
+                TextView textView2 = alert2.findViewById(android.R.id.message);
                 textView2.setTextSize(20);
             }
 
@@ -154,7 +154,7 @@ public class NamajPorarNiom extends AppCompatActivity {
                 AlertDialog alert2 = builder.create();
 
                 alert2.show();
-                TextView textView2 = (TextView) alert2.findViewById(android.R.id.message);
+                TextView textView2 = alert2.findViewById(android.R.id.message);
                 textView2.setTextSize(20);
             }
 

@@ -37,12 +37,12 @@ public class AllNiotHome extends AppCompatActivity {
         adView = Util.loadAd(this);
 
         // Each id must be a Button in this layout. A missing id throws at setOnClickListener, and
-        // another view type throws at the cast.
-        fozorNiot=(Button) findViewById(R.id.fozorNiot);
-        johorNiot=(Button) findViewById(R.id.johorNiot);
-        asorNiot=(Button) findViewById(R.id.asorNiot);
-        magribNiot=(Button) findViewById(R.id.magribNiot);
-        eshaNiot=(Button) findViewById(R.id.eshaNiot);
+        // another view type throws when assigned.
+        fozorNiot=findViewById(R.id.fozorNiot);
+        johorNiot=findViewById(R.id.johorNiot);
+        asorNiot=findViewById(R.id.asorNiot);
+        magribNiot=findViewById(R.id.magribNiot);
+        eshaNiot=findViewById(R.id.eshaNiot);
 
 
         fozorNiot.setOnClickListener(new View.OnClickListener() {

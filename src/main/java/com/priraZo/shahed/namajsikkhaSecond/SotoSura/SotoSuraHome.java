@@ -44,18 +44,18 @@ public class SotoSuraHome extends AppCompatActivity {
         adView = Util.loadAd(this);
 
         // Every id must be a Button in this layout. A missing one throws at setOnClickListener,
-        // and another view type throws at the cast.
-        fatiha = (Button) findViewById(R.id.suraFatiha);
-        fil=(Button) findViewById(R.id.suraFil);
-        quraish=(Button)findViewById(R.id.suraQuraish);
-        mawon=(Button)findViewById(R.id.suraMawon);
-        kawsar=(Button)findViewById(R.id.suraKawsar);
-        kaferun=(Button)findViewById(R.id.suraKaferun);
-        nasar=(Button)findViewById(R.id.suraNasar);
-        lahab=(Button)findViewById(R.id.suraLahab);
-        ekhlas=(Button)findViewById(R.id.suraEkhlas);
-        falak=(Button)findViewById(R.id.suraFalak);
-        nas=(Button)findViewById(R.id.suraNas);
+        // and another view type throws when assigned.
+        fatiha = findViewById(R.id.suraFatiha);
+        fil=findViewById(R.id.suraFil);
+        quraish=findViewById(R.id.suraQuraish);
+        mawon=findViewById(R.id.suraMawon);
+        kawsar=findViewById(R.id.suraKawsar);
+        kaferun=findViewById(R.id.suraKaferun);
+        nasar=findViewById(R.id.suraNasar);
+        lahab=findViewById(R.id.suraLahab);
+        ekhlas=findViewById(R.id.suraEkhlas);
+        falak=findViewById(R.id.suraFalak);
+        nas=findViewById(R.id.suraNas);
 
 
         fatiha.setOnClickListener(new View.OnClickListener() {

@@ -40,13 +40,13 @@ public class TarabiHome extends AppCompatActivity {
 
         // Every id must exist in activity_tarabi_home. A missing one leaves its field null, and
         // the matching setOnClickListener call below fails.
-        tarabirMonajat = (Button) findViewById(R.id.tarabirMonajat);
-        tarabirDoa = (Button) findViewById(R.id.tarabirDoa);
-        tarabirFozilot = (Button) findViewById(R.id.tarabirFozilot);
-        tarabirTime = (Button) findViewById(R.id.tarabirTime);
-        tarabirNiot = (Button) findViewById(R.id.tarabirNiot);
-        tarabirNamaj = (Button) findViewById(R.id.tarabirNamaj);
-        tarabirJamat = (Button) findViewById(R.id.tarabirJamat);
+        tarabirMonajat = findViewById(R.id.tarabirMonajat);
+        tarabirDoa = findViewById(R.id.tarabirDoa);
+        tarabirFozilot = findViewById(R.id.tarabirFozilot);
+        tarabirTime = findViewById(R.id.tarabirTime);
+        tarabirNiot = findViewById(R.id.tarabirNiot);
+        tarabirNamaj = findViewById(R.id.tarabirNamaj);
+        tarabirJamat = findViewById(R.id.tarabirJamat);
 
 
         // All seven handlers follow the same sequence: build, set the title, icon and message, add
@@ -182,7 +182,7 @@ public class TarabiHome extends AppCompatActivity {
                 // Only look up the message view after show(). The dialog builds its content view
                 // when it is first shown, so before that this lookup can return null and the next
                 // line would throw.
-                TextView messageText = (TextView) alert11.findViewById(android.R.id.message);
+                TextView messageText = alert11.findViewById(android.R.id.message);
                 // Sizes are in scaled pixels. Only the three dialogs carrying Arabic script are
                 // enlarged; the other four keep the theme's default message size.
                 messageText.setTextSize(20);
@@ -220,7 +220,7 @@ public class TarabiHome extends AppCompatActivity {
 
                 // This follows the same rule as the niot dialog. The lookup must come after
                 // show(), or the message view may not exist yet.
-                TextView messageText = (TextView) alert11.findViewById(android.R.id.message);
+                TextView messageText = alert11.findViewById(android.R.id.message);
                 messageText.setTextSize(20);
 
             }
@@ -258,7 +258,7 @@ public class TarabiHome extends AppCompatActivity {
 
                 // The same after-show lookup applies here, giving the same 20sp size as the other
                 // two dialogs with Arabic script.
-                TextView messageText = (TextView) alert11.findViewById(android.R.id.message);
+                TextView messageText = alert11.findViewById(android.R.id.message);
                 messageText.setTextSize(20);
 
             }
