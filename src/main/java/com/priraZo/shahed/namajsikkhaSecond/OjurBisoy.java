@@ -47,8 +47,7 @@ public class OjurBisoy extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // An explicit intent, so Oju must be declared in the manifest.
-                Intent intent=new Intent(OjurBisoy.this,Oju.class);
-                startActivity(intent);
+                startActivity(new Intent(OjurBisoy.this,Oju.class));
             }
         });
 

@@ -48,38 +48,33 @@ public class AllNiotHome extends AppCompatActivity {
         fozorNiot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(AllNiotHome.this, FozorNiot.class);
-                startActivity(i);
+                startActivity(new Intent(AllNiotHome.this, FozorNiot.class));
             }
         });
 
         johorNiot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(AllNiotHome.this, JohorNiot.class);
-                startActivity(i);
+                startActivity(new Intent(AllNiotHome.this, JohorNiot.class));
             }
         });
 
         asorNiot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(AllNiotHome.this, AsorNiot.class);
-                startActivity(i);
+                startActivity(new Intent(AllNiotHome.this, AsorNiot.class));
             }
         });
         magribNiot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(AllNiotHome.this, MagribNiot.class);
-                startActivity(i);
+                startActivity(new Intent(AllNiotHome.this, MagribNiot.class));
             }
         });
         eshaNiot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(AllNiotHome.this, EshaNiot.class);
-                startActivity(i);
+                startActivity(new Intent(AllNiotHome.this, EshaNiot.class));
             }
         });
     }

@@ -63,79 +63,68 @@ public class SotoSuraHome extends AppCompatActivity {
             public void onClick(View v) {
                 // Each target is an explicit Intent, so every sura class must be declared in the
                 // manifest or startActivity throws.
-                Intent i =new Intent(SotoSuraHome.this,SuraFatiha.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraFatiha.class));
             }
         });
         fil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuraFil.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraFil.class));
             }
         });
         // The suraQuraish button opens SuralQurais, so renaming that class must be matched here.
         quraish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuralQurais.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuralQurais.class));
             }
         });
         mawon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuraMawon.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraMawon.class));
             }
         });
         kawsar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuraKawsar.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraKawsar.class));
             }
         });
         kaferun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuraKaferun.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraKaferun.class));
             }
         });
         nasar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuraNasar.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraNasar.class));
             }
         });
         lahab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuraLahab.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraLahab.class));
             }
         });
         ekhlas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuraEkhlas.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraEkhlas.class));
             }
         });
         falak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuraFalak.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraFalak.class));
             }
         });
         nas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i =new Intent(SotoSuraHome.this,SuraNas.class);
-                startActivity(i);
+                startActivity(new Intent(SotoSuraHome.this,SuraNas.class));
             }
         });
 
