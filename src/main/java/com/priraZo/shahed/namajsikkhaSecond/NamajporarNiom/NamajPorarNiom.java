@@ -70,14 +70,14 @@ public class NamajPorarNiom extends AppCompatActivity {
                                 dialog.cancel();
                             }
                         });
-                AlertDialog alert2 = builder.create();
+                AlertDialog alert = builder.create();
 
-               alert2.show();
+               alert.show();
                 // The message TextView exists only after show() builds the dialog's views, so this
                 // lookup must stay after show() or it returns null and setTextSize fails.
                 // setTextSize(20) is in sp.
-                TextView textView2 = alert2.findViewById(android.R.id.message);
-                textView2.setTextSize(20);
+                TextView textView = alert.findViewById(android.R.id.message);
+                textView.setTextSize(20);
             }
 
         });
@@ -113,11 +113,11 @@ public class NamajPorarNiom extends AppCompatActivity {
                                 dialog.cancel();
                             }
                         });
-                AlertDialog alert2 = builder.create();
+                AlertDialog alert = builder.create();
 
-                alert2.show();
-                TextView textView2 = alert2.findViewById(android.R.id.message);
-                textView2.setTextSize(20);
+                alert.show();
+                TextView textView = alert.findViewById(android.R.id.message);
+                textView.setTextSize(20);
             }
 
         });
@@ -151,11 +151,11 @@ public class NamajPorarNiom extends AppCompatActivity {
                                 dialog.cancel();
                             }
                         });
-                AlertDialog alert2 = builder.create();
+                AlertDialog alert = builder.create();
 
-                alert2.show();
-                TextView textView2 = alert2.findViewById(android.R.id.message);
-                textView2.setTextSize(20);
+                alert.show();
+                TextView textView = alert.findViewById(android.R.id.message);
+                textView.setTextSize(20);
             }
 
         });

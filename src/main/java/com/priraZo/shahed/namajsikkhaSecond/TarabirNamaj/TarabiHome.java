@@ -75,8 +75,8 @@ public class TarabiHome extends AppCompatActivity {
                 });
                 // Only a local holds the dialog. Nothing outside this handler keeps a reference to
                 // it after it is shown.
-                AlertDialog alert11 = builder.create();
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.show();
 
             }
         });
@@ -101,8 +101,8 @@ public class TarabiHome extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-                AlertDialog alert11 = builder.create();
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.show();
 
             }
         });
@@ -128,8 +128,8 @@ public class TarabiHome extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-                AlertDialog alert11 = builder.create();
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.show();
             }
         });
 
@@ -150,8 +150,8 @@ public class TarabiHome extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-                AlertDialog alert11 = builder.create();
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.show();
             }
         });
 
@@ -176,13 +176,13 @@ public class TarabiHome extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-                AlertDialog alert11 = builder.create();
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.show();
 
                 // Only look up the message view after show(). The dialog builds its content view
                 // when it is first shown, so before that this lookup can return null and the next
                 // line would throw.
-                TextView messageText = alert11.findViewById(android.R.id.message);
+                TextView messageText = alert.findViewById(android.R.id.message);
                 // Sizes are in scaled pixels. Only the three dialogs carrying Arabic script are
                 // enlarged; the other four keep the theme's default message size.
                 messageText.setTextSize(20);
@@ -214,13 +214,13 @@ public class TarabiHome extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-                AlertDialog alert11 = builder.create();
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.show();
 
 
                 // This follows the same rule as the niot dialog. The lookup must come after
                 // show(), or the message view may not exist yet.
-                TextView messageText = alert11.findViewById(android.R.id.message);
+                TextView messageText = alert.findViewById(android.R.id.message);
                 messageText.setTextSize(20);
 
             }
@@ -252,13 +252,13 @@ public class TarabiHome extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-                AlertDialog alert11 = builder.create();
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.show();
 
 
                 // The same after-show lookup applies here, giving the same 20sp size as the other
                 // two dialogs with Arabic script.
-                TextView messageText = alert11.findViewById(android.R.id.message);
+                TextView messageText = alert.findViewById(android.R.id.message);
                 messageText.setTextSize(20);
 
             }
