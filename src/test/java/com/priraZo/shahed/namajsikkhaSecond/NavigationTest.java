@@ -70,7 +70,7 @@ public class NavigationTest {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
             Activity activity = controller.get();
-            AdView banner = (AdView) activity.findViewById(R.id.adView);
+            AdView banner = activity.findViewById(R.id.adView);
             assertTrue(screen.getName(), banner.isLoading());
             for (TextView view : Screens.texts(activity)) {
                 if (view.getText().equals(activity.getString(R.string.back))) view.performClick();

@@ -53,7 +53,7 @@ public class StaticScreensTest {
             throws ClassNotFoundException {
         Activity activity = Robolectric.buildActivity(menu).setup().get();
         for (int i = 0; i < buttons.length; i++) {
-            Button button = (Button) activity.findViewById(buttons[i]);
+            Button button = activity.findViewById(buttons[i]);
             button.performClick();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(

@@ -75,13 +75,13 @@ public class TopicDialogsTest {
 
     private static void checkDialog(Activity activity, int id, boolean enlarged) {
         float sp20 = 20 * activity.getResources().getDisplayMetrics().scaledDensity;
-        Button button = (Button) activity.findViewById(id);
+        Button button = activity.findViewById(id);
         button.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         String label = button.getText().toString();
-        TextView title = (TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
+        TextView title = dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
         assertTrue(label, title.getText().toString().startsWith(label));
-        TextView message = (TextView) dialog.findViewById(android.R.id.message);
+        TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(label, enlarged, message.getTextSize() == sp20);
 
         dialog.onBackPressed();
