@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.priraZo.shahed.namajsikkhaSecond.Niot.AllNiotHome;
 import com.priraZo.shahed.namajsikkhaSecond.SotoSura.SotoSuraHome;
@@ -16,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** A menu button opens its static screen, titled as the button, showing that screen's text. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,9 +55,8 @@ public class StaticScreensTest {
             AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(
                     Screens.classOf(intent), intent).setup().get();
             assertEquals(button.getText(), screen.getSupportActionBar().getTitle());
-            List<String> shown = new ArrayList<>();
-            for (TextView view : Screens.texts(screen)) shown.add(view.getText().toString());
-            assertEquals(activity.getString(texts[i]), shown.get(0));
+            assertEquals(activity.getString(texts[i]),
+                    Screens.texts(screen).get(0).getText().toString());
         }
     }
 }
